@@ -7,6 +7,7 @@ import cylatec.MC3DataPlayer;
 
 import net.minecraft.command.CommandBase;
 import net.minecraft.command.ICommandSender;
+import net.minecraft.command.WrongUsageException;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.server.MinecraftServer;
 
@@ -31,14 +32,12 @@ public class Unlock extends CommandBase {
 
 	@Override
 	public void func_71515_b(ICommandSender sender, String[] args) {
-		// With zero or one argument the sender is the target, and a second argument names the
-		// target player. This lookup runs before the length check, so an empty call still resolves
-		// the sender first.
-		EntityPlayerMP player = args.length <= 1 ? func_71521_c(sender) : func_82359_c(sender, args[1]);
 		if (args.length < 1) {
-			func_152373_a(sender, this, "commands.unlock.usage", new Object[0]);
-			return;
+			throw new WrongUsageException("commands.unlock.usage", new Object[0]);
 		}
+		// With zero or one argument the sender is the target, and a second argument names the
+		// target player.
+		EntityPlayerMP player = args.length <= 1 ? func_71521_c(sender) : func_82359_c(sender, args[1]);
 		
 		// Arguments after the second are ignored.
 		MC3DataPlayer.get(player).setEntry(args[0], true);
